@@ -1,0 +1,10 @@
+// Stub of the game's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+    public float health = 10;
+
+    public void method_6025(float amount) {
+        health += amount;
+    }
+}
