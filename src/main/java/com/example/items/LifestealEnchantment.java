@@ -26,14 +26,13 @@ public class LifestealEnchantment extends  class_1887{
     // Heals the attacking player by half a point per level
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (user instanceof class_1657) {
-            class_1657 player = (class_1657)user;
             // Any level outside 1 to 3 heals nothing, though the super call below still runs.
             if (level == 1) {
-                player.method_6025(0.5F);
+                user.method_6025(0.5F);
             } else if (level == 2) {
-                player.method_6025(1.0F);
+                user.method_6025(1.0F);
             } else if (level == 3) {
-                player.method_6025(1.5F);
+                user.method_6025(1.5F);
             }
 
             // Only reached for players, so non-player users skip the superclass behaviour too.
